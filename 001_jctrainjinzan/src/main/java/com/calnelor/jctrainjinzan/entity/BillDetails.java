@@ -1,0 +1,10 @@
+package com.calnelor.jctrainjinzan.entity;
+
+import lombok.Data;
+
+@Data
+public class BillDetails {
+    private Long id;
+    private Long billHeadId;
+    private String goodsName;
+}
