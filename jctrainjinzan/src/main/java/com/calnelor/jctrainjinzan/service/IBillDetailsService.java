@@ -10,5 +10,5 @@ public interface IBillDetailsService extends IService<BillDetails> {
     /**
      * Each row comes back as an untyped Map, not BillDetails.
      */
-    List<java.util.Map> querys(Map<String, Object> params);
+    List<Map> querys(Map<String, Object> params);
 }

@@ -10,5 +10,5 @@ public interface IOrderBillHeadService extends IService<OrderBillHead> {
     /**
      * Each row comes back as an untyped Map, not OrderBillHead.
      */
-    List<java.util.Map> querys(Map<String, Object> params);
+    List<Map> querys(Map<String, Object> params);
 }
